@@ -1,0 +1,27 @@
+package com.lannonex.logcat;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsOwnResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        int count = 0;
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                assertEquals("com.lannonex.logcat:" + type.getSimpleName() + "/" + field.getName(),
+                        resources.getResourceName(field.getInt(null)));
+                count++;
+            }
+        }
+        assertEquals(77, count);
+    }
+}
